@@ -3,12 +3,14 @@ package com.lanvotro.arduinokitpemula;
 import android.app.Application;
 
 /**
- * Application subclass that adds no startup work beyond the platform default.
+ * Application subclass that starts the app-open ad manager once per process.
  */
 public class App extends Application {
+    AppOpenManager appOpenManager;
 
     @Override
     public void onCreate() {
         super.onCreate();
+        appOpenManager = new AppOpenManager(this);
     }
 }

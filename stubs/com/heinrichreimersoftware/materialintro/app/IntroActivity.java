@@ -51,15 +51,16 @@ public class IntroActivity extends Activity {
     private final Runnable autoplayStep = new Runnable() {
         @Override
         public void run() {
-            if (position < slides.size() - 1) {
-                showSlide(position + 1, 1);
-            } else if (autoplayRepeatCount == -1 || autoplayRounds < autoplayRepeatCount) {
+            int next = position + 1;
+            if (next == slides.size()) {
+                if (autoplayRepeatCount != -1 && autoplayRounds >= autoplayRepeatCount) {
+                    return;
+                }
                 autoplayRounds++;
-                showSlide(0, 1);
-            } else {
-                return;
+                next = 0;
             }
             handler.postDelayed(this, autoplayDelay);
+            showSlide(next, 1);
         }
     };
 

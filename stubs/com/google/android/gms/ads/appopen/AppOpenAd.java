@@ -23,7 +23,7 @@ public class AppOpenAd {
 
     public void show(Activity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView text = new TextView(activity);
+        TextView text = new TextView(dialog.getContext());
         text.setText("Ad");
         text.setTextSize(48);
         text.setGravity(Gravity.CENTER);

@@ -1,6 +1,8 @@
 package com.lanvotro.arduinokitpemula;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,12 +42,12 @@ public class AppOpenManagerTest {
             assertEquals("Ad", word.getText().toString());
 
             ad.onBackPressed();
-            assertTrue(!ad.isShowing());
+            assertFalse(ad.isShowing());
 
             controller.pause().stop();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
             controller.start().resume();
-            assertTrue(ShadowDialog.getLatestDialog() != ad);
+            assertNotSame(ad, ShadowDialog.getLatestDialog());
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
         } finally {
             controller.pause().stop().destroy();

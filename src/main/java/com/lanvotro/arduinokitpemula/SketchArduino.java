@@ -206,7 +206,7 @@ public class SketchArduino {
     public static String sketch_bahasa_arduino_17 = "int myArray[] = {value0, value1, value2 . . . } ";
 
     public static String sketch_bahasa_arduino_18 = "int myArray[] = {2,4,6,8,10}\n" +
-            "x = myArray[5]; //x sekarang sama dengan 10";
+            "x = myArray[4]; //x sekarang sama dengan 10";
 
     /**
      * Each line reads the variable, applies the operator, and stores the result back into the same
@@ -878,7 +878,7 @@ public class SketchArduino {
             "  //menampilkan nilai dari A0 ke Serial Monitor\n" +
             "  Serial.println(keyVal);\n\n" +
             "  //membunyikan nada sesuai nilai pada masukan A0\n" +
-            "  if (keyVal >= 1000;) {\n" +
+            "  if (keyVal >= 1000) {\n" +
             "    //membunyikan frekuensi pertama didalam array pada pin 8\n" +
             "    tone(speakerPin, notes[0]);\n" +
             "  } else if (keyVal >= 970 && keyVal <= 1000) {\n" +
@@ -1605,9 +1605,9 @@ public class SketchArduino {
             "  //sekarang bandingkan dengan nilai yang sudah ditetapkan\n" +
             "  //memberikan +/- toleransi (toleransi dalam integer 't')\n  \n" +
             "  if (attempt[0]>=(pin[0]-t) && attempt[0]<=(pin[0]+t)) { accept++; }\n" +
-            "  if (attempt[1]>=(pin[0]-t) && attempt[1]<=(pin[0]+t)) { accept++; }\n" +
-            "  if (attempt[2]>=(pin[0]-t) && attempt[2]<=(pin[0]+t)) { accept++; }\n" +
-            "  if (attempt[3]>=(pin[0]-t) && attempt[3]<=(pin[0]+t)) { accept++; }\n" +
+            "  if (attempt[1]>=(pin[1]-t) && attempt[1]<=(pin[1]+t)) { accept++; }\n" +
+            "  if (attempt[2]>=(pin[2]-t) && attempt[2]<=(pin[2]+t)) { accept++; }\n" +
+            "  if (attempt[3]>=(pin[3]-t) && attempt[3]<=(pin[3]+t)) { accept++; }\n" +
             "  if (accept==4) {\n" +
             "    //kombinasi masukan PIN benar\n" +
             "    lcd.setCursor(0,0);\n" +

@@ -29,6 +29,15 @@ public class ArrayHelperTest {
     }
 
     @Test
+    public void lessonSketchesCheckEachPinDigitAndHaveNoStraySemicolon() {
+        String lock = ArrayHelper.getInfoString(SketchArduino.LATIHAN_20, context);
+        for (int i = 0; i < 4; i++) {
+            assertTrue(lock.contains("if (attempt[" + i + "]>=(pin[" + i + "]-t) && attempt[" + i + "]<=(pin[" + i + "]+t))"));
+        }
+        assertFalse(ArrayHelper.getInfoString(SketchArduino.LATIHAN_08, context).contains(";)"));
+    }
+
+    @Test
     public void everyListedTitleHasItsOwnPageAndAnUnknownTitleShowsDebugText() {
         String debugText = context.getString(R.string.debug_text);
 

@@ -39,17 +39,17 @@ public class CanteenIntroActivity extends IntroActivity {
         setButtonCtaTintMode(1);
 
         // Optional: Add font to finish button
-        TypefaceSpan serifSpan;
+        TypefaceSpan labelSpan;
         // The medium sans-serif family exists from Lollipop on. Older versions get a plain sans
         // serif family instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            serifSpan = new TypefaceSpan("sans-serif-medium");
+            labelSpan = new TypefaceSpan("sans-serif-medium");
         } else {
-            serifSpan = new TypefaceSpan("sans serif");
+            labelSpan = new TypefaceSpan("sans serif");
         }
         SpannableString ctaLabel = SpannableString.valueOf(getString(R.string.label_button_get_started));
         // The span covers the whole label, from 0 to its length.
-        ctaLabel.setSpan(serifSpan, 0, ctaLabel.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ctaLabel.setSpan(labelSpan, 0, ctaLabel.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         setButtonCtaLabel(ctaLabel);
 
         // Optional: Set duration of scrolling between slides

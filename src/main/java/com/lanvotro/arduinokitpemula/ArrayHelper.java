@@ -41,8 +41,7 @@ public class ArrayHelper {
 
         // Index in this array is the index used by getLCTechInfoArray, so adding or reordering
         // entries shifts both lists together.
-        String [] techArray = new String[] { tech01, tech02, tech03, tech04, tech05, tech06,tech07, tech08, tech09, tech10, tech11, tech12, tech13, tech14, tech15, tech16, tech17, tech18, tech19, tech20, tech21, tech22, tech23, tech24,tech25};
-        return techArray;
+        return new String[] { tech01, tech02, tech03, tech04, tech05, tech06,tech07, tech08, tech09, tech10, tech11, tech12, tech13, tech14, tech15, tech16, tech17, tech18, tech19, tech20, tech21, tech22, tech23, tech24,tech25};
     }
 
     /**
@@ -319,8 +318,7 @@ public class ArrayHelper {
             // followed by a non-space and everything up to the next ">". For example, "<b>LED</b>
             // Nyala" becomes "led nyala". Text like "a < b" survives, because a space follows the
             // "<".
-            String tempInfo = getInfoString(techArray[i], context).toLowerCase().replaceAll("<\\S[^>]*>", "");
-            LCInfoArray[i] = tempInfo;
+            LCInfoArray[i] = getInfoString(tech, context).toLowerCase().replaceAll("<\\S[^>]*>", "");
             i++;
         }
 
